@@ -1,0 +1,9 @@
+// Stand-in for class_3609 (FlowableFluid).
+package net.minecraft;
+
+public class class_3609 {
+
+    public class_3610 method_15729(boolean falling) {
+        return new class_3610(this);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for class_3612 (Fluids).
+package net.minecraft;
+
+public class class_3612 {
+
+    public static final class_3609 field_15910 = new class_3609();
+    public static final class_3609 field_15906 = new class_3609();
+}

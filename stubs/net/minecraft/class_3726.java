@@ -1,0 +1,5 @@
+// Stand-in for class_3726 (ShapeContext).
+package net.minecraft;
+
+public class class_3726 {
+}

@@ -7,7 +7,7 @@ public class class_2248 extends class_4970 {
     private class_2680 defaultState;
 
     public class_2248(class_4970.class_2251 settings) {
-        class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>();
+        var builder = new class_2689.class_2690<class_2248, class_2680>();
         method_9515(builder);
         field_10647 = new class_2689(builder);
         method_9590(field_10647.method_11664());

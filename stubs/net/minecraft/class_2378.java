@@ -5,8 +5,7 @@ import java.util.*;
 
 public class class_2378<T> extends LinkedHashMap<String, T> {
 
-    public static <T> T method_10226(class_2378<T> registry, String id, T entry) {
+    public static <T> void method_10226(class_2378<T> registry, String id, T entry) {
         registry.put(id, entry);
-        return entry;
     }
 }

@@ -24,7 +24,7 @@ public class PandaTest {
 
     @Test
     public void placedSlabFacesThePlayerAndStartsDry() {
-        class_2680 state = slab.method_9605(new class_1750(class_2350.field_11035));
+        class_2680 state = slab.method_9605(new class_1750(class_2350.field_11035, pos -> new class_3610(class_3612.field_15906), null));
         assertEquals(class_2350.field_11043, state.method_11654(class_2383.field_11177));
         assertFalse(state.method_11654(CustomVerticalSlab.WATERLOGGED));
     }
@@ -40,7 +40,7 @@ public class PandaTest {
     @Test
     public void waterloggedHoldsWaterDryHoldsNoneAndRendersAsModel() {
         class_2680 dry = slab.method_9564();
-        assertSame(class_3612.field_15910, slab.method_9545(dry.method_11657(CustomVerticalSlab.WATERLOGGED, true)).method_15772());
+        assertSame(class_3612.field_15910, slab.method_9545(slab.method_9605(new class_1750(class_2350.field_11035, pos -> new class_3610(class_3612.field_15910), null))).method_15772());
         assertSame(class_3612.field_15906, slab.method_9545(dry).method_15772());
         assertEquals(class_2464.field_11458, slab.method_9604(dry));
     }

@@ -39,7 +39,7 @@ public class CustomVerticalSlab extends class_2383 implements class_3737 {
         this.method_9590(this.field_10647.method_11664().method_11657(field_11177, class_2350.field_11035).method_11657(WATERLOGGED, false));
     }
 
-    public class_2464 method_9604(class_2680 blockState_1) {
+    public class_2464 method_9604(class_2680 state) {
         return class_2464.field_11458;
     }
 

@@ -45,7 +45,7 @@ public class CustomVerticalSlab extends class_2383 implements class_3737 {
     public class_2680 method_9605(class_1750 ctx) {
         // WATERLOGGED follows the fluid at the position; facing becomes
         // method_10153 of the context's direction.
-        return this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153()).method_11657(WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_15772() == class_3612.field_15910);
+        return this.method_9564().method_11657(field_11177, ctx.method_8042().method_10153()).method_11657(WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_15772() == class_3612.field_15910);
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {

@@ -54,10 +54,9 @@ public class CustomVerticalSlab extends class_2383 implements class_3737 {
 
     // Half-block outline covering the side the facing points away from
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ctx) {
-        class_2350 dir = state.method_11654(field_11177);
         // In block units, field_11043 keeps z 0.5–1, field_11035 z 0–0.5, field_11034 x 0–0.5,
         // field_11039 x 0.5–1; height is full.
-        switch (dir) {
+        switch (state.method_11654(field_11177)) {
             case field_11043:
                 return class_259.method_1081(0, 0, 0.5, 1, 1, 1);
             case field_11035:
